@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxycmswm {
+	/**
+	 * Does nothing, because a dedicated server has no renderers to register.
+	 */
+	public void registerRenderers(cmswm instance) {
+	}
+}
