@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	public ItemModelMesher getItemModelMesher() {
+		return new ItemModelMesher();
+	}
+}
